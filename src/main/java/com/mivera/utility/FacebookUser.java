@@ -65,8 +65,7 @@ public class FacebookUser
         	object.put("name", this.username);
         	object.put("identifier", this.userID);
         	object.put("imageURL",this.imageURL);
-        	// Always 0 here, whatever the score field holds.
-        	object.put("score", 0);
+        	object.put("score", this.score);
         }
         catch (JSONException e)
         {
