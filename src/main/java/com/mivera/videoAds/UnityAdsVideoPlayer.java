@@ -17,7 +17,7 @@ public class UnityAdsVideoPlayer implements UnityAdsInterface, IUnityAdsListener
 	}
 
 	@Override
-    public void setUp (String TEST_GAME_ID)
+    public void setUp (String gameId)
 	{
 		
 	}
@@ -27,7 +27,7 @@ public class UnityAdsVideoPlayer implements UnityAdsInterface, IUnityAdsListener
     	UnityPlayer.UnitySendMessage ("AVUnityAdsManager", "VideoComplete", "87148");
     }
 	@Override
-	public boolean isVideoAvailable(String instancedPlayId) {
+	public boolean isVideoAvailable(String placementId) {
 		return true;
 	}
 	@Override
